@@ -12,9 +12,9 @@ public class ViewHolderView extends RecyclerView.ViewHolder {
     public RelativeLayout container;
     public ViewHolderView(View itemView) {
         super(itemView);
-        imageBg= (ImageView) itemView.findViewById(R.id.imageBg);
-        text1= (TextView) itemView.findViewById(R.id.text1);
-        container= (RelativeLayout) itemView.findViewById(R.id.container);
+        imageBg= itemView.findViewById(R.id.imageBg);
+        text1= itemView.findViewById(R.id.text1);
+        container= itemView.findViewById(R.id.container);
     }
 
     public void initData(MyVideo myVideo) {
